@@ -88,7 +88,7 @@ public class AppTest {
     @Test
     public void privacyItemShowsThePolicyAsHtml() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        Menu menu = openMenu(activity);
+        Menu menu = menuOf(activity);
         assertEquals(3, menu.size());
         activity.onOptionsItemSelected(menu.findItem(R.id.menu_privacy));
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
@@ -111,14 +111,14 @@ public class AppTest {
     /** Chooses a menu item of the list screen and gives the data of the ACTION_VIEW it starts. */
     private static String chooseItem(int id) {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        activity.onOptionsItemSelected(openMenu(activity).findItem(id));
+        activity.onOptionsItemSelected(menuOf(activity).findItem(id));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         return started.getDataString();
     }
 
     /** The list screen's options menu, as the activity fills it. */
-    private static Menu openMenu(MainActivity activity) {
+    private static Menu menuOf(MainActivity activity) {
         Menu menu = new RoboMenu(activity);
         assertTrue(activity.onCreateOptionsMenu(menu));
         return menu;
