@@ -20,7 +20,7 @@ public class Display_Page extends Activity {
         setContentView(R.layout.activity_display_page);
         ArrayList<String> Str_Value = new ArrayList<String>(
                 Arrays.asList(getResources().getStringArray(R.array.topic_texts)));
-        ViewPager View_Pager = (ViewPager) findViewById(R.id.View_Pager);
+        ViewPager View_Pager = findViewById(R.id.View_Pager);
         View_Pager.setAdapter(new View_Pager_Adapter(this, Str_Value));
         View_Pager.setCurrentItem(getIntent().getIntExtra("position", 0));
     }

@@ -27,7 +27,7 @@ public class MainActivity extends Activity {
         for (String title : Global_Class.Title) {
             Global_Class.Array_List.add(new Element(title, R.drawable.topic_image));
         }
-        RecyclerView Recycle_List = (RecyclerView) findViewById(R.id.Recycle_List);
+        RecyclerView Recycle_List = findViewById(R.id.Recycle_List);
         Recycle_List.setLayoutManager(new LinearLayoutManager(this));
         Recycle_List.setAdapter(new Recycle_List_Adapter(this, Global_Class.Array_List));
     }

@@ -3,11 +3,9 @@ package myapp.aryuvedik_upchar.Adapter;
 import android.app.Activity;
 import android.content.Context;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -33,9 +31,8 @@ public class View_Pager_Adapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        // The page view itself is the key, so row_view_pager's root must be a LinearLayout or this
-        // cast fails.
-        return view == ((LinearLayout) object);
+        // The page view itself is the key.
+        return view == object;
     }
 
     @Override
@@ -43,15 +40,15 @@ public class View_Pager_Adapter extends PagerAdapter {
         LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // attachToRoot is false because the page is added to the container by hand below.
         View itemView = inflater.inflate(R.layout.row_view_pager, container, false);
-        TextView textView = (TextView) itemView.findViewById(R.id.Txt_Pager_Name);
+        TextView textView = itemView.findViewById(R.id.Txt_Pager_Name);
         textView.setText(Str_Value.get(position));
-        ((ViewPager) container).addView(itemView);
+        container.addView(itemView);
         // This view is the key later passed to isViewFromObject and destroyItem.
         return itemView;
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((LinearLayout) object);
+        container.removeView((View) object);
     }
 }

@@ -20,9 +20,9 @@ public class Recycle_List_Holder extends RecyclerView.ViewHolder {
     public Recycle_List_Holder(View view) {
         super(view);
         // IDs must exist in the inflated row layout; a missing one leaves its field null.
-        Txt_Name = (TextView) view.findViewById(R.id.Txt_Name);
-        txtClick = (TextView) view.findViewById(R.id.txtClick);
-        Image_Name = (ImageView) view.findViewById(R.id.Image_Name);
-        LoutMain = (RelativeLayout) view.findViewById(R.id.LoutMain);
+        Txt_Name = view.findViewById(R.id.Txt_Name);
+        txtClick = view.findViewById(R.id.txtClick);
+        Image_Name = view.findViewById(R.id.Image_Name);
+        LoutMain = view.findViewById(R.id.LoutMain);
     }
 }
