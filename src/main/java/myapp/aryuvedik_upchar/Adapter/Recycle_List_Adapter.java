@@ -31,12 +31,8 @@ public class Recycle_List_Adapter extends RecyclerView.Adapter<Recycle_List_Hold
 
     @Override
     public Recycle_List_Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Recycle_List_Holder list_holder;
-        View view;
         LayoutInflater inflater = LayoutInflater.from(activity);
-        view = inflater.inflate(R.layout.row_list_adpter, null);
-        list_holder = new Recycle_List_Holder(view);
-        return list_holder;
+        return new Recycle_List_Holder(inflater.inflate(R.layout.row_list_adpter, null));
     }
 
     @Override
