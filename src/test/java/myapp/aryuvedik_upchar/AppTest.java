@@ -33,7 +33,7 @@ public class AppTest {
     @Test
     public void listShowsEveryTitleInOrderInTheAssetFont() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.Recycle_List);
+        RecyclerView list = activity.findViewById(R.id.Recycle_List);
         Typeface mangal = Typeface.createFromAsset(activity.getAssets(), "MANGAL.TTF");
         assertEquals(42, list.getAdapter().getItemCount());
         for (int i = 0; i < 42; i++) {
@@ -54,7 +54,7 @@ public class AppTest {
     @Test
     public void tapOnRowOpensDisplayPageAtThatIndex() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.Recycle_List);
+        RecyclerView list = activity.findViewById(R.id.Recycle_List);
         ((Recycle_List_Holder) list.findViewHolderForAdapterPosition(3)).LoutMain.performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Display_Page.class.getName(), started.getComponent().getClassName());
@@ -65,7 +65,7 @@ public class AppTest {
     public void displayPageOpensAtPositionAndSwipesToTheNextTopic() {
         Intent intent = new Intent().putExtra("position", 7);
         Display_Page page = Robolectric.buildActivity(Display_Page.class, intent).setup().get();
-        ViewPager pager = (ViewPager) page.findViewById(R.id.View_Pager);
+        ViewPager pager = page.findViewById(R.id.View_Pager);
         assertEquals(42, pager.getAdapter().getCount());
         assertEquals(7, pager.getCurrentItem());
         assertTrue(shownText(pager).startsWith(Global_Class.Title[7] + "\n"));

@@ -27,7 +27,7 @@ public class LaunchApp {
         Class<? extends Activity> start =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(start, launch).setup().get();
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.Recycle_List);
+        RecyclerView list = activity.findViewById(R.id.Recycle_List);
         System.out.println(start.getSimpleName() + " shows " + list.getAdapter().getItemCount() + " rows:");
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             System.out.println(i + "\t" + row(list, i).Txt_Name.getText());
